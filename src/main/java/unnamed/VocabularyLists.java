@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.renmerel.vocabulary.R;
 
 import java.util.ArrayList;
@@ -14,6 +16,72 @@ import java.util.ArrayList;
  * must be compiled with the same encoding it is saved in, for example UTF-8.
  */
 public class VocabularyLists {
+	
+	/**
+	 * The words of the category that the study grid opened: the intent's position follows the
+	 * order of StudyEnglishActivity.buildMenuItems.
+	 */
+	public static ArrayList getCategory(Intent intent) {
+		VocabularyLists lists = new VocabularyLists();
+		switch (intent.getIntExtra(VocabularyItemClickListener.POSITION, 0)) {
+			case 0:
+				return lists.getAlphabet();
+			case 1:
+				return lists.getNumbers();
+			case 2:
+				return lists.getColours();
+			case 3:
+				return lists.getCountries();
+			case 4:
+				return lists.getObjects();
+			case 5:
+				return lists.getShapes();
+			case 6:
+				return lists.getFruits();
+			case 7:
+				return lists.getVegetables();
+			case 8:
+				return lists.getBodyParts();
+			case 9:
+				return lists.getClothes();
+			case 10:
+				return lists.getChristmas();
+			case 11:
+				return lists.getClassroomItems();
+			case 12:
+				return lists.getAnimals();
+			case 13:
+				return lists.getMoreAnimals();
+			case 14:
+				return lists.getFood();
+			case 15:
+				return lists.getFlowers();
+			case 16:
+				return lists.getTransport();
+			case 17:
+				return lists.getSports();
+			case 18:
+				return lists.getHouseItems();
+			case 19:
+				return lists.getPrepositions();
+			case 20:
+				return lists.getMusicInstruments();
+			case 21:
+				return lists.getJobs();
+			case 22:
+				return lists.getHalloween();
+			case 23:
+				return lists.getAdjectives();
+			case 24:
+				return lists.getDates();
+			case 25:
+				return lists.getWeather();
+			case 26:
+				return lists.getPlaces();
+			default:
+				return lists.getVerbs();
+		}
+	}
 	
 	/**
 	 * Contains all Vocabulary entries for musical instruments.

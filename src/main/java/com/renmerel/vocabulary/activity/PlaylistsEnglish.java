@@ -21,19 +21,18 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.JsonObjectRequest;
-import unnamed.MenuItemCompat;
-import unnamed.OnQueryTextListener;
+import com.google.android.gms.ads.AdRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView.OnQueryTextListener;
 import unnamed.PlaylistItem;
 import unnamed.PlaylistItemAdapter;
 import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemQueryListener;
 import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
-import unnamed.RequestQueue;
-import unnamed.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Playlists Activity
@@ -105,7 +104,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         result = result.replaceAll("E[0-9]", suffixes[Character.getNumericValue(result.charAt(result.length() - 1)) / 3]);
         // Each pass drops the character just before the last one, so the suffix is kept while
         // mantissa digits are removed.
-        while (result.length() > maxLength || result.matches("[0-9]+\\.[a-z]")) {
+        while (result.length() > maxLength || result.matches("[0-9]+\\.[A-Z]")) {
             result = result.substring(0, result.length() - 2) + result.substring(result.length() - 1);
         }
 
@@ -158,7 +157,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     private void loadPlaylistItems() {
         // Asks only for each item's video id, one page of at most 50 items. No page token is sent,
         // so items past the first 50 are never requested.
-        String playlistItemApi = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))" +
+        String playlistItemApi = MainActivity.youtubeApiUrl() + "playlistItems?fields=items(snippet(resourceId(videoId)))" +
                 "&part=snippet&maxResults=50&playlistId=" + getIntent().getExtras().getString("PLAYLIST_ID") +
                 "&key=" + apiKey;
 
@@ -188,7 +187,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists_english);
 
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Both PLAYLIST_NAME and PLAYLIST_ID extras are required here; getExtras() is null when

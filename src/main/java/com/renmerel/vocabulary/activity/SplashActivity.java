@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.renmerel.vocabulary.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import unnamed.Shimmer;
+import com.romainpiel.shimmer.Shimmer;
 import unnamed.SplashTask;
 
 public class SplashActivity extends AppCompatActivity {

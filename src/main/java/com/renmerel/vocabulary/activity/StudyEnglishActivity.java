@@ -18,14 +18,11 @@ import com.renmerel.vocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
-import unnamed.ImageLoaderConfigurationBuilder;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.LaunchHelper;
 import unnamed.VocabularyEntry;
 import unnamed.VocabularyGridAdapter;
@@ -80,7 +77,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * given its unit id.
      */
     private void loadInterstitialRequest() {
-        adRequest = new AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -139,13 +136,13 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // Uses only the given context, never this activity's own state, which is why it can be
         // called on an instance that was never started. It sets defaults on the shared ImageLoader
         // singleton so images are cached in memory and on disk.
-        DisplayImageOptions config = new DisplayImageOptionsBuilder()
+        DisplayImageOptions config = new DisplayImageOptions.Builder()
                 .cacheOnDisk(true)
                 .cacheInMemory(true)
                 .build();
 
         ImageLoaderConfiguration imageConfig =
-                new ImageLoaderConfigurationBuilder(context)
+                new ImageLoaderConfiguration.Builder(context)
                         .defaultDisplayImageOptions(config)
                         .build();
 
@@ -178,7 +175,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
 
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 

@@ -15,19 +15,18 @@ import com.renmerel.vocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.JsonObjectRequest;
-import unnamed.MenuItemCompat;
-import unnamed.OnQueryTextListener;
+import com.google.android.gms.ads.AdRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.widget.SearchView.OnQueryTextListener;
 import unnamed.Playlist;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistClickListener;
 import unnamed.PlaylistCountErrorListener;
 import unnamed.PlaylistCountResponseListener;
 import unnamed.PlaylistQueryListener;
-import unnamed.RequestQueue;
-import unnamed.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class VideosEnglish extends AppCompatActivity {
     AdView adView;
@@ -92,7 +91,7 @@ public class VideosEnglish extends AppCompatActivity {
         for (int i = 0; i < playlistIds.size(); i++) {
             final String playlistId = (String) playlistIds.get(i);
 
-            String playlistVideoRequestUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)" +
+            String playlistVideoRequestUrl = MainActivity.youtubeApiUrl() + "playlistItems?fields=pageInfo(totalResults)" +
                     "&part=snippet&playlistId=" + playlistId + "&key=" + apiKey;
 
             JsonObjectRequest playlistVideoRequest = new JsonObjectRequest(0,
@@ -145,7 +144,7 @@ public class VideosEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_videos_english);
 
         adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 

@@ -7,13 +7,11 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.renmerel.vocabulary.R;
 
-import unnamed.ActionBarTab;
-import unnamed.ActionBarTabListener;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.ListenPageChangeListener;
 import unnamed.ListenPagerAdapter;
 
-public class ViewListenActivity extends AppCompatActivity implements ActionBarTabListener {
+public class ViewListenActivity extends AppCompatActivity implements ActionBar.TabListener {
 
     ViewPager viewPager;
     ListenPagerAdapter pagerAdapter;
@@ -47,17 +45,17 @@ public class ViewListenActivity extends AppCompatActivity implements ActionBarTa
     }
 
     @Override
-    public void onTabSelected(ActionBarTab tab, FragmentTransaction transaction) {
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction transaction) {
         viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(ActionBarTab tab, FragmentTransaction transaction) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction transaction) {
 
     }
 
     @Override
-    public void onTabReselected(ActionBarTab tab, FragmentTransaction transaction) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction transaction) {
 
     }
 }
