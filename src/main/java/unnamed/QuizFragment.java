@@ -48,11 +48,13 @@ public class QuizFragment extends Fragment {
     }
 
     /**
-     * Asks about a random word. The wrong choices are German words that differ from the answer
-     * and from each other, so exactly one button is right.
+     * Asks about a random word other than the one just asked. The wrong choices are German words
+     * that differ from the answer and from each other, so exactly one button is right.
      */
     public void nextQuestion() {
-        current = (VocabularyEntry) words.get(random.nextInt(words.size()));
+        int index = words.indexOf(current);
+        current = (VocabularyEntry) words.get(index < 0 ? random.nextInt(words.size())
+                : (index + 1 + random.nextInt(words.size() - 1)) % words.size());
         ArrayList<String> germanWords = new ArrayList<String>();
         germanWords.add(current.getGerman());
         ArrayList others = new ArrayList(words);
