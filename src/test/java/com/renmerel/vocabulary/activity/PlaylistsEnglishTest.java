@@ -53,26 +53,26 @@ public class PlaylistsEnglishTest {
     public void listsSearchesAndPlaysThePlaylistsVideos() throws Exception {
         PlaylistsEnglish activity = open("PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
         assertEquals("German Alphabet Basics", activity.getSupportActionBar().getTitle());
-        Waits.until(() -> activity.playlistItemsView.getCount() == 3);
+        Host.waitUntil(() -> activity.playlistItemsView.getCount() == 3);
         assertEquals("German Alphabet Basics Lesson 1 | 04:13 | 5.8K views", row(activity, 0));
         assertEquals("German Alphabet Basics Practice 2 | 01:02:03 | 12K views", row(activity, 1));
         assertEquals("German Alphabet Basics Review 3 | 00:45 | 1.2M views", row(activity, 2));
 
-        activity.queryListener.onQueryTextChange("REVIEW");
+        Host.search(activity, "REVIEW");
         assertEquals(1, activity.playlistItemsView.getCount());
         activity.playlistItemsView.performItemClick(null, 0, 0);
         Intent played = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, played.getAction());
         assertEquals("https://www.youtube.com/watch?v=vid0103demo", played.getDataString());
 
-        activity.queryListener.onQueryTextChange("");
+        Host.search(activity, "");
         assertEquals(3, activity.playlistItemsView.getCount());
     }
 
     @Test
     public void anUnknownPlaylistShowsTheFailure() throws Exception {
         PlaylistsEnglish activity = open("PLnoSuchPlaylist");
-        Waits.until(() -> ShadowToast.getLatestToast() != null);
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("The videos could not be loaded", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.playlistItemsView.getCount());
     }

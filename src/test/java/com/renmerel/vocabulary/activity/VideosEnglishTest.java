@@ -45,14 +45,14 @@ public class VideosEnglishTest {
     @Test
     public void listsSearchesAndOpensThePlaylists() throws Exception {
         VideosEnglish activity = Robolectric.setupActivity(VideosEnglish.class);
-        Waits.until(() -> activity.playlistListView.getCount() == 17);
+        Host.waitUntil(() -> activity.playlistListView.getCount() == 17);
         boolean found = false;
         for (int i = 0; i < 17; i++) {
             found |= row(activity, i).equals("Numbers in German | 4 videos");
         }
         assertEquals(true, found);
 
-        activity.queryListener.onQueryTextChange("nUMBERS");
+        Host.search(activity, "nUMBERS");
         assertEquals(1, activity.playlistListView.getCount());
         assertEquals("Numbers in German | 4 videos", row(activity, 0));
 
@@ -62,7 +62,7 @@ public class VideosEnglishTest {
         assertEquals("Numbers in German", opened.getStringExtra("PLAYLIST_NAME"));
         assertEquals("PLYzp2xhTw9W1q9Z577ViHvWXiktfyUCQK", opened.getStringExtra("PLAYLIST_ID"));
 
-        activity.queryListener.onQueryTextChange("");
+        Host.search(activity, "");
         assertEquals(17, activity.playlistListView.getCount());
     }
 
@@ -70,7 +70,7 @@ public class VideosEnglishTest {
     public void withTheServerDownTheFailureShows() throws Exception {
         stub.stop();
         VideosEnglish activity = Robolectric.setupActivity(VideosEnglish.class);
-        Waits.until(() -> ShadowToast.getLatestToast() != null);
+        Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("The playlists could not be loaded", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.playlistListView.getCount());
         assertFalse(activity.isFinishing());

@@ -69,8 +69,8 @@ public class ViewListenActivityTest {
         assertEquals(R.raw.number_7, shadowOf(listen.mediaPlayer).getSourceResId());
 
         GridView animals2 = (GridView) page(open(13), 0).getView();
-        assertEquals(word(animals2, 0), ((VocabularyEntry) new VocabularyLists().getMoreAnimals().get(0)).getEnglish() + " / "
-                + ((VocabularyEntry) new VocabularyLists().getMoreAnimals().get(0)).getGerman());
+        VocabularyEntry firstAnimal2 = (VocabularyEntry) new VocabularyLists().getMoreAnimals().get(0);
+        assertEquals(firstAnimal2.getEnglish() + " / " + firstAnimal2.getGerman(), word(animals2, 0));
     }
 
     @Test
