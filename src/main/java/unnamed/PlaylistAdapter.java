@@ -20,27 +20,35 @@ import java.util.ArrayList;
 public class PlaylistAdapter extends BaseAdapter {
     private final ArrayList playlists;
     private final VideosEnglish activity;
+    private ArrayList shown;
 
     public PlaylistAdapter(ArrayList playlists, VideosEnglish activity) {
         this.playlists = playlists;
         this.activity = activity;
+        this.shown = playlists;
     }
 
-    private ArrayList shown() {
+    /**
+     * Filters once per change of the list or the search, not on every row the list asks for.
+     */
+    @Override
+    public void notifyDataSetChanged() {
         if (VideosEnglish.isSearching(activity)) {
-            return VideosEnglish.filterItemsFor(activity, playlists, activity.query);
+            shown = VideosEnglish.filterItemsFor(activity, playlists, activity.query);
+        } else {
+            shown = playlists;
         }
-        return playlists;
+        super.notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return shown().size();
+        return shown.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return shown().get(position);
+        return shown.get(position);
     }
 
     @Override

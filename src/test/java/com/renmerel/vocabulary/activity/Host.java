@@ -6,7 +6,10 @@ import android.support.v7.widget.SearchView;
 
 import com.renmerel.vocabulary.R;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import youtube.YouTubeStub;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +29,20 @@ class Host {
             Thread.sleep(20);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * Starts the YouTube stand-in on a free port and points the app at it.
+     */
+    static YouTubeStub startYouTube() throws IOException {
+        YouTubeStub stub = new YouTubeStub(0);
+        System.setProperty("youtube.api.url", "http://127.0.0.1:" + stub.port() + "/youtube/v3/");
+        return stub;
+    }
+
+    static void stopYouTube(YouTubeStub stub) {
+        stub.stop();
+        System.clearProperty("youtube.api.url");
     }
 
     /**

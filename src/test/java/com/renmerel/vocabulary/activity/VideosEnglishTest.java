@@ -27,14 +27,12 @@ public class VideosEnglishTest {
 
     @Before
     public void setUp() throws Exception {
-        stub = new YouTubeStub(0);
-        System.setProperty("youtube.api.url", "http://127.0.0.1:" + stub.port() + "/youtube/v3/");
+        stub = Host.startYouTube();
     }
 
     @After
     public void tearDown() {
-        stub.stop();
-        System.clearProperty("youtube.api.url");
+        Host.stopYouTube(stub);
     }
 
     private static String row(VideosEnglish activity, int position) {
