@@ -572,7 +572,7 @@ public class VocabularyLists {
 		words.add(new VocabularyEntry("Sea Lion", "Seelöwe", R.drawable.animal_sea_lion, R.raw.animal_seelowe));
 		words.add(new VocabularyEntry("Woodpecker", "Specht", R.drawable.animal_woodpecker, R.raw.animal_specht));
 		words.add(new VocabularyEntry("Spider", "Spinne", R.drawable.animal_spider, R.raw.animal_spinne));
-		words.add(new VocabularyEntry("Ostrich", "Strau\u03b2", R.drawable.animal_ostrich, R.raw.animal_straub));
+		words.add(new VocabularyEntry("Ostrich", "Strauß", R.drawable.animal_ostrich, R.raw.animal_straub));
 		words.add(new VocabularyEntry("Ram", "Schafbock", R.drawable.animal_ram, R.raw.animal_schafbock));
 		words.add(new VocabularyEntry("Reindeer", "Rentier", R.drawable.animal_reindeer, R.raw.animal_rentier));
 		words.add(new VocabularyEntry("Pig", "Schwein", R.drawable.animal_pig, R.raw.animal_schwein));
@@ -1134,7 +1134,7 @@ public class VocabularyLists {
 		words.add(new VocabularyEntry("Brave", "Tapfer", R.drawable.adj_brave, R.raw.adj_tapfer));
 		words.add(new VocabularyEntry("Coward", "Feigling", R.drawable.adj_coward, R.raw.adj_coward));
 		words.add(new VocabularyEntry("Fat", "Fett", R.drawable.adj_fat, R.raw.adj_fett));
-		words.add(new VocabularyEntry("Thin", "Fett", R.drawable.adj_thin, R.raw.adj_thin));
+		words.add(new VocabularyEntry("Thin", "Dünn", R.drawable.adj_thin, R.raw.adj_thin));
 		words.add(new VocabularyEntry("Early", "Früh", R.drawable.adj_early, R.raw.adj_fruh));
 		words.add(new VocabularyEntry("Late", "Spät", R.drawable.adj_late, R.raw.adj_spat));
 		// The raw name shows ß as b (adj_grob for Groß), as Android resource names cannot hold ß.
@@ -1441,7 +1441,7 @@ public class VocabularyLists {
 		words.add(new VocabularyEntry("Archery", "Bogenschießen", R.drawable.sport_archery, R.raw.sport_archery));
 		words.add(new VocabularyEntry("Badminton", "Badminton", R.drawable.sport_badminton, R.raw.sport_badminton));
 		words.add(new VocabularyEntry("Baseball", "Baseball", R.drawable.sport_baseball, R.raw.sport_baseball));
-		words.add(new VocabularyEntry("Basketball", "Basketball", R.drawable.sport_basketball, R.raw.sport_baseball));
+		words.add(new VocabularyEntry("Basketball", "Basketball", R.drawable.sport_basketball, R.raw.sport_basketball));
 		words.add(new VocabularyEntry("Billiards", "Billard", R.drawable.sport_billiards, R.raw.sport_billiards));
 		words.add(new VocabularyEntry("Bowling", "Bowling", R.drawable.sport_bowling, R.raw.sport_bowling));
 		words.add(new VocabularyEntry("Chess", "Schachspiel", R.drawable.sport_chess, R.raw.sport_chess));
@@ -1491,7 +1491,7 @@ public class VocabularyLists {
 		words.add(new VocabularyEntry("Behind", "hinten", R.drawable.prep_behind, R.raw.prep_behind));
 		
 		words.add(new VocabularyEntry("Beside", "neben", R.drawable.prep_beside, R.raw.prep_beside));
-		words.add(new VocabularyEntry("Beside", "zwischen", R.drawable.prep_between, R.raw.prep_between));
+		words.add(new VocabularyEntry("Between", "zwischen", R.drawable.prep_between, R.raw.prep_between));
 		words.add(new VocabularyEntry("Down", "hinunter", R.drawable.prep_down, R.raw.prep_down));
 		words.add(new VocabularyEntry("Up", "nach oben", R.drawable.prep_up, R.raw.prep_up));
 		

@@ -74,6 +74,18 @@ public class ViewListenActivityTest {
     }
 
     @Test
+    public void eachWordShowsAndPlaysItsOwnTranslationAndSound() {
+        ListenFragment sports = (ListenFragment) page(open(17), 0);
+        GridView grid = (GridView) sports.getView();
+        assertEquals("Basketball / Basketball", word(grid, 4));
+        grid.performItemClick(null, 4, 4);
+        assertEquals(R.raw.sport_basketball, shadowOf(sports.mediaPlayer).getSourceResId());
+
+        assertEquals("Thin / D\u00fcnn", word((GridView) page(open(23), 0).getView(), 5));
+        assertEquals("Between / zwischen", word((GridView) page(open(19), 0).getView(), 5));
+    }
+
+    @Test
     public void eachPositionOpensTheCategoryOfTheStudyGrid() throws Exception {
         String[] getters = {"getAlphabet", "getNumbers", "getColours", "getCountries", "getObjects", "getShapes",
                 "getFruits", "getVegetables", "getBodyParts", "getClothes", "getChristmas", "getClassroomItems",
