@@ -121,7 +121,10 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
     public static String formatDuration(String dur) {
         // Patterns are tried in order: minutes and seconds, then with hours, then seconds only.
-        // For PT45S the first two fail where they expect M or H, and only the third matches.
+        // For PT45S the first two fail where they expect M or H, and only the third matches. Parts
+        // that are zero may be left out (PT5M, PT2H, PT1H7S), so they are put back first.
+        if (dur.contains("H") && !dur.contains("M")) dur = dur.replace("H", "H0M");
+        if (!dur.endsWith("S")) dur += "0S";
         Calendar cal = new GregorianCalendar();
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("'PT'mm'M'ss'S'");
@@ -254,6 +257,14 @@ public class PlaylistsEnglish extends AppCompatActivity {
             adView.resume();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onRestart() {
+        // The queues that onStop stopped dispatch again once the activity comes back.
+        super.onRestart();
+        requestQueue.start();
+        imageQueue.start();
     }
 
     @Override

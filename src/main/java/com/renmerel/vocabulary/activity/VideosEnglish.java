@@ -215,6 +215,14 @@ public class VideosEnglish extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        // The queues that onStop stopped dispatch again once the activity comes back.
+        super.onRestart();
+        playlistQueue.start();
+        requestQueue.start();
+    }
+
+    @Override
     protected void onStop() {
         // Both queues stop dispatching once the activity is no longer visible.
         super.onStop();

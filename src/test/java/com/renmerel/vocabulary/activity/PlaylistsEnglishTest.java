@@ -2,6 +2,7 @@ package com.renmerel.vocabulary.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.renmerel.vocabulary.R;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import youtube.YouTubeStub;
@@ -73,6 +75,28 @@ public class PlaylistsEnglishTest {
         Host.waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("The videos could not be loaded", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.playlistItemsView.getCount());
+    }
+
+    @Test
+    public void playlistLoadsAgainAfterTheScreenComesBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistsEnglish.class);
+        intent.putExtra("PLAYLIST_NAME", "German Alphabet Basics");
+        intent.putExtra("PLAYLIST_ID", "PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
+        ActivityController<PlaylistsEnglish> controller = Robolectric.buildActivity(PlaylistsEnglish.class, intent).setup();
+        PlaylistsEnglish activity = controller.get();
+        Host.waitUntil(() -> activity.playlistItemsView.getCount() == 3);
+        controller.pause().stop().restart().start().resume();
+
+        View row = activity.playlistItemsAdapter.getView(0, null, activity.playlistItemsView);
+        ImageView thumbnail = (ImageView) row.findViewById(R.id.ivThumbnail);
+        Host.waitUntil(() -> thumbnail.getDrawable() != null);
+    }
+
+    @Test
+    public void durationsWithoutSecondsOrMinutesShowThemAsZero() {
+        assertEquals("05:00", PlaylistsEnglish.formatDuration("PT5M"));
+        assertEquals("02:00:00", PlaylistsEnglish.formatDuration("PT2H"));
+        assertEquals("01:00:07", PlaylistsEnglish.formatDuration("PT1H7S"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Playlist;
@@ -62,6 +63,14 @@ public class VideosEnglishTest {
 
         Host.search(activity, "");
         assertEquals(17, activity.playlistListView.getCount());
+    }
+
+    @Test
+    public void playlistsLeftLoadingFinishOnceTheScreenComesBack() throws Exception {
+        ActivityController<VideosEnglish> controller = Robolectric.buildActivity(VideosEnglish.class).create().start().stop();
+        controller.restart().start().resume();
+        VideosEnglish activity = controller.get();
+        Host.waitUntil(() -> activity.playlistListView.getCount() == 17);
     }
 
     @Test
