@@ -36,11 +36,15 @@ public class PlaylistsEnglishTest {
         Host.stopYouTube(stub);
     }
 
-    private static PlaylistsEnglish open(String id) {
+    private static ActivityController<PlaylistsEnglish> start(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistsEnglish.class);
         intent.putExtra("PLAYLIST_NAME", "German Alphabet Basics");
         intent.putExtra("PLAYLIST_ID", id);
-        return Robolectric.buildActivity(PlaylistsEnglish.class, intent).setup().get();
+        return Robolectric.buildActivity(PlaylistsEnglish.class, intent).setup();
+    }
+
+    private static PlaylistsEnglish open(String id) {
+        return start(id).get();
     }
 
     private static String row(PlaylistsEnglish activity, int position) {
@@ -79,10 +83,7 @@ public class PlaylistsEnglishTest {
 
     @Test
     public void playlistLoadsAgainAfterTheScreenComesBack() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistsEnglish.class);
-        intent.putExtra("PLAYLIST_NAME", "German Alphabet Basics");
-        intent.putExtra("PLAYLIST_ID", "PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
-        ActivityController<PlaylistsEnglish> controller = Robolectric.buildActivity(PlaylistsEnglish.class, intent).setup();
+        ActivityController<PlaylistsEnglish> controller = start("PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
         PlaylistsEnglish activity = controller.get();
         Host.waitUntil(() -> activity.playlistItemsView.getCount() == 3);
         controller.pause().stop().restart().start().resume();
