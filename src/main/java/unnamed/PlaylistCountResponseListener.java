@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.renmerel.vocabulary.activity.MainActivity;
@@ -23,7 +24,7 @@ public class PlaylistCountResponseListener implements Response.Listener<JSONObje
     public void onResponse(JSONObject response) {
         int count = response.optJSONObject("pageInfo").optInt("totalResults");
         String url = MainActivity.youtubeApiUrl() + "playlists?part=snippet&id=" + playlistId + "&key=" + activity.apiKey;
-        activity.requestQueue.add(new JsonObjectRequest(0, url, null,
+        activity.requestQueue.add(new JsonObjectRequest(Request.Method.GET, url, null,
                 new PlaylistSnippetResponseListener(activity, count),
                 new PlaylistCountErrorListener(activity)));
     }

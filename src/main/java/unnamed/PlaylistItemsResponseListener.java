@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.renmerel.vocabulary.activity.MainActivity;
@@ -30,7 +31,7 @@ public class PlaylistItemsResponseListener implements Response.Listener<JSONObje
         }
         String url = MainActivity.youtubeApiUrl() + "videos?part=snippet,contentDetails,statistics&id=" + ids
                 + "&key=" + activity.apiKey;
-        activity.imageQueue.add(new JsonObjectRequest(0, url, null,
+        activity.imageQueue.add(new JsonObjectRequest(Request.Method.GET, url, null,
                 new VideoDetailsResponseListener(activity),
                 new PlaylistItemsErrorListener(activity)));
     }

@@ -31,6 +31,7 @@ import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemQueryListener;
 import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
@@ -164,8 +165,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
                 "&part=snippet&maxResults=50&playlistId=" + getIntent().getExtras().getString("PLAYLIST_ID") +
                 "&key=" + apiKey;
 
-        // Method 0 is GET in Volley's numbering, and no request body is sent.
-        JsonObjectRequest playlistItemsRequest = new JsonObjectRequest(0,
+        // A GET with no request body.
+        JsonObjectRequest playlistItemsRequest = new JsonObjectRequest(Request.Method.GET,
                 playlistItemApi,
                 null,
                 new PlaylistItemsResponseListener(this),

@@ -25,6 +25,7 @@ import unnamed.PlaylistClickListener;
 import unnamed.PlaylistCountErrorListener;
 import unnamed.PlaylistCountResponseListener;
 import unnamed.PlaylistQueryListener;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
@@ -94,7 +95,7 @@ public class VideosEnglish extends AppCompatActivity {
             String playlistVideoRequestUrl = MainActivity.youtubeApiUrl() + "playlistItems?fields=pageInfo(totalResults)" +
                     "&part=snippet&playlistId=" + playlistId + "&key=" + apiKey;
 
-            JsonObjectRequest playlistVideoRequest = new JsonObjectRequest(0,
+            JsonObjectRequest playlistVideoRequest = new JsonObjectRequest(Request.Method.GET,
                     playlistVideoRequestUrl,
                     null,
                     new PlaylistCountResponseListener(this, playlistId),
