@@ -113,7 +113,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     }
 
     public static String formatCount(double count) {
-        return abbreviateNumber((double) count);
+        return abbreviateNumber(count);
     }
 
     /*

@@ -155,8 +155,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     public void updateColumnCount(Context context, GridView gridView) {
         Resources r = getResources();
-        int gripViewEntrySize = (int) r.getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int gripViewSpacing = (int) r.getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int gripViewEntrySize = r.getDimensionPixelSize(R.dimen.grip_view_entry_size);
+        int gripViewSpacing = r.getDimensionPixelSize(R.dimen.grip_view_spacing);
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         int displayWidth = display.getWidth();
