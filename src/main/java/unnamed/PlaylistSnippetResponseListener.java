@@ -25,7 +25,7 @@ public class PlaylistSnippetResponseListener implements Response.Listener<JSONOb
             JSONObject item = items.optJSONObject(i);
             JSONObject snippet = item.optJSONObject("snippet");
             String thumbnail = snippet.optJSONObject("thumbnails").optJSONObject("default").optString("url");
-            activity.videoItems.add(new Playlist(item.optString("id"), snippet.optString("title"), thumbnail, videoCount));
+            activity.playlists.add(new Playlist(item.optString("id"), snippet.optString("title"), thumbnail, videoCount));
         }
         activity.playlistAdapter.notifyDataSetChanged();
     }

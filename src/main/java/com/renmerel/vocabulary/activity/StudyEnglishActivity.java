@@ -136,14 +136,14 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // Uses only the given context, never this activity's own state, which is why it can be
         // called on an instance that was never started. It sets defaults on the shared ImageLoader
         // singleton so images are cached in memory and on disk.
-        DisplayImageOptions config = new DisplayImageOptions.Builder()
+        DisplayImageOptions displayOptions = new DisplayImageOptions.Builder()
                 .cacheOnDisk(true)
                 .cacheInMemory(true)
                 .build();
 
         ImageLoaderConfiguration imageConfig =
                 new ImageLoaderConfiguration.Builder(context)
-                        .defaultDisplayImageOptions(config)
+                        .defaultDisplayImageOptions(displayOptions)
                         .build();
 
         ImageLoader.getInstance().init(imageConfig);

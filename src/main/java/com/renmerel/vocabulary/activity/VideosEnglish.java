@@ -36,7 +36,7 @@ public class VideosEnglish extends AppCompatActivity {
      * Replaced by the result of buildPlaylistIds() each time loadPlaylists runs.
      */
     ArrayList playlistIds = new ArrayList();
-    public ArrayList videoItems = new ArrayList();
+    public ArrayList playlists = new ArrayList();
     public PlaylistAdapter playlistAdapter;
     public String query;
     public RequestQueue requestQueue;
@@ -108,7 +108,7 @@ public class VideosEnglish extends AppCompatActivity {
     private void setupListView() {
         playlistListView = (ListView) findViewById(R.id.lvPlaylist);
         playlistListView.setOnItemClickListener(itemClickListener);
-        playlistAdapter = new PlaylistAdapter(videoItems, this);
+        playlistAdapter = new PlaylistAdapter(playlists, this);
         playlistListView.setAdapter(playlistAdapter);
     }
 
@@ -118,25 +118,25 @@ public class VideosEnglish extends AppCompatActivity {
      * This order fixes the order requests are queued in, not the order replies arrive.
      */
     private ArrayList buildPlaylistIds() {
-        ArrayList vocabularies = new ArrayList();
-        vocabularies.add( "PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
-        vocabularies.add( "PLYzp2xhTw9W1q9Z577ViHvWXiktfyUCQK");
-        vocabularies.add( "PLYzp2xhTw9W0xYYdHGGR6D2e6nTKLVL_K");
-        vocabularies.add( "PLYzp2xhTw9W1OVpmBRMKWcUw6o1W9Ilxt");
-        vocabularies.add( "PL5QyCnFPRx0FrWhl8jv4KRh1tVxCBf7Rc");
-        vocabularies.add( "PL5QyCnFPRx0F7_uFEtAUFvbUwE9hQ1kkN");
-        vocabularies.add( "PL5QyCnFPRx0E0GUzTa6fJTF4goKMih-oN");
-        vocabularies.add( "PL5QyCnFPRx0GmcsVWMHpeQ4oCxXo5g5Iv");
-        vocabularies.add( "PLF9mJC4RrjIhOcVccRocapDsamn-JIceo");
-        vocabularies.add( "PLF9mJC4RrjIg4lFFiDhTthVvnfALjIYf4");
-        vocabularies.add( "PLF9mJC4RrjIjbHP8isGS3q1SzQyNihhjh");
-        vocabularies.add( "PLF9mJC4RrjIjGavDrFo1LL6UQ1Z0ZOHS3");
-        vocabularies.add( "PLF9mJC4RrjIgcrMHNp47xGFygsm-4r8m7");
-        vocabularies.add( "PL5QyCnFPRx0EI5sDXXZSnnu5o9W4Vedi4");
-        vocabularies.add( "PLsoAwWtvF3L15sYZ59yzGh5iTrFj_xZV8");
-        vocabularies.add( "PLsoAwWtvF3L0rEBLC33J2jIlNjwfsXg88");
-        vocabularies.add( "PLsoAwWtvF3L2pzLFgiMfEIAnquf9VUv1Z");
-        return vocabularies;
+        ArrayList ids = new ArrayList();
+        ids.add( "PLYzp2xhTw9W1Z9RvnCoveC0W7pkwUMHXy");
+        ids.add( "PLYzp2xhTw9W1q9Z577ViHvWXiktfyUCQK");
+        ids.add( "PLYzp2xhTw9W0xYYdHGGR6D2e6nTKLVL_K");
+        ids.add( "PLYzp2xhTw9W1OVpmBRMKWcUw6o1W9Ilxt");
+        ids.add( "PL5QyCnFPRx0FrWhl8jv4KRh1tVxCBf7Rc");
+        ids.add( "PL5QyCnFPRx0F7_uFEtAUFvbUwE9hQ1kkN");
+        ids.add( "PL5QyCnFPRx0E0GUzTa6fJTF4goKMih-oN");
+        ids.add( "PL5QyCnFPRx0GmcsVWMHpeQ4oCxXo5g5Iv");
+        ids.add( "PLF9mJC4RrjIhOcVccRocapDsamn-JIceo");
+        ids.add( "PLF9mJC4RrjIg4lFFiDhTthVvnfALjIYf4");
+        ids.add( "PLF9mJC4RrjIjbHP8isGS3q1SzQyNihhjh");
+        ids.add( "PLF9mJC4RrjIjGavDrFo1LL6UQ1Z0ZOHS3");
+        ids.add( "PLF9mJC4RrjIgcrMHNp47xGFygsm-4r8m7");
+        ids.add( "PL5QyCnFPRx0EI5sDXXZSnnu5o9W4Vedi4");
+        ids.add( "PLsoAwWtvF3L15sYZ59yzGh5iTrFj_xZV8");
+        ids.add( "PLsoAwWtvF3L0rEBLC33J2jIlNjwfsXg88");
+        ids.add( "PLsoAwWtvF3L2pzLFgiMfEIAnquf9VUv1Z");
+        return ids;
     }
 
     @Override
